@@ -30,7 +30,7 @@ public class ControllableWebView extends Activity  {
       final Activity view1 = this;
       
 
-      final WebView webview = (WebView)findViewById(R.id.webView1);
+      final WebView webview = findViewById(R.id.webView1);
       webview.loadUrl(_url);
       
       webview.getSettings().setJavaScriptEnabled(true);

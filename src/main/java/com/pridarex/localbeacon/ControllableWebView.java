@@ -26,9 +26,6 @@ public class ControllableWebView extends Activity  {
       // The starting intent must carry a "url" extra; with no extras at all, getExtras returns
       // null.
       _url = bundle.getString("url");
-      
-      final Activity view1 = this;
-      
 
       final WebView webview = findViewById(R.id.webView1);
       webview.loadUrl(_url);
@@ -38,7 +35,7 @@ public class ControllableWebView extends Activity  {
         public void onProgressChanged(WebView view, int progress)   {
           // WebChromeClient reports 0 to 100, while the window progress bar runs 0 to 10000, so 45
           // percent becomes 4500.
-          view1.setProgress(progress * 100);
+          setProgress(progress * 100);
         }
       });
       webview.setWebViewClient(new WebViewClient() {
@@ -48,7 +45,7 @@ public class ControllableWebView extends Activity  {
     		  boolean handled = false;
     		  // The "iopengov:" scheme closes this screen
     		  if (url.startsWith("iopengov:")) {
-        		  view1.finish();
+        		  finish();
         		  handled = true;
         	  }
     		  
